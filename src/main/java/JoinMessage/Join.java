@@ -28,8 +28,8 @@ public class Join extends JavaPlugin implements Listener {
         msg = msg.replace("%Player%", p.getName());
         msg = msg.replace("&Player&", p.getName());
         msg = msg.replace("{Player}", p.getName());
-        String JMessage = ChatColor.translateAlternateColorCodes('&', msg);
-        e.setJoinMessage(JMessage);
+        msg = ChatColor.translateAlternateColorCodes('&', msg);
+        e.setJoinMessage(msg);
     }
 
     @EventHandler
